@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return m_92883_(poseStack, text.getString(), x, y, color); }
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		RenderSystem.DRAWN.add("text \"" + text + "\" at " + (int) x + "," + (int) y);
+		return 0;
+	}
+}
