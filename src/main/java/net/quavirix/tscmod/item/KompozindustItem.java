@@ -1,0 +1,10 @@
+package net.quavirix.tscmod.item;
+
+import net.quavirix.tscmod.init.TscServerModModTabs;
+import net.minecraft.world.item.Item;
+
+public class KompozindustItem extends Item {
+	public KompozindustItem() {
+		super(new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
+	}
+}
