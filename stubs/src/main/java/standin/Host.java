@@ -37,7 +37,11 @@ public class Host {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (var toml : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (var walk = Files.walk(root)) {
+				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.'), false, Host.class.getClassLoader());
 				// This host is a client, and fires no game-bus events
 				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
