@@ -6,11 +6,11 @@ import net.quavirix.tscmod.item.BreakkompozitprocessItem;
 import net.quavirix.tscmod.item.CrushedniseironrawItem;
 import net.quavirix.tscmod.item.DemocratItem;
 import net.quavirix.tscmod.item.DerItem;
-import net.quavirix.tscmod.item.FuItem;
 import net.quavirix.tscmod.item.KompazitItem;
 import net.quavirix.tscmod.item.KompozindustItem;
 import net.quavirix.tscmod.item.KompozitbrickItem;
 import net.quavirix.tscmod.item.NiaxeItem;
+import net.quavirix.tscmod.item.NiceIronPickaxeItem;
 import net.quavirix.tscmod.item.NihoeItem;
 import net.quavirix.tscmod.item.NiseironcruwItem;
 import net.quavirix.tscmod.item.NiseironnuggetsItem;
@@ -48,11 +48,7 @@ public class TscServerModModItems {
 	public static final RegistryObject<Item> KOMPAZIT = REGISTRY.register("kompazit", () -> new KompazitItem());
 	public static final RegistryObject<Item> BREAKKOMPOZITPROCESS = REGISTRY.register("breakkompozitprocess", () -> new BreakkompozitprocessItem());
 	public static final RegistryObject<Item> NISEIRONNUGGETS = REGISTRY.register("niseironnuggets", () -> new NiseironnuggetsItem());
-	/**
-	 * The id is "nice_iron_pickaxe" although the class is FuItem. The registry path, not the class
-	 * name, is what identifies the item.
-	 */
-	public static final RegistryObject<Item> NICE_IRON_PICKAXE = REGISTRY.register("nice_iron_pickaxe", () -> new FuItem());
+	public static final RegistryObject<Item> NICE_IRON_PICKAXE = REGISTRY.register("nice_iron_pickaxe", () -> new NiceIronPickaxeItem());
 	public static final RegistryObject<Item> NIAXE = REGISTRY.register("niaxe", () -> new NiaxeItem());
 	public static final RegistryObject<Item> NISWORD = REGISTRY.register("nisword", () -> new NiswordItem());
 	public static final RegistryObject<Item> NISHOOE = REGISTRY.register("nishooe", () -> new NishooeItem());

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class NiaxeItem extends AxeItem {
 	public NiaxeItem() {
-		super(FuItem.NICE_IRON, 6f, -3.1f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
+		super(NiceIronPickaxeItem.NICE_IRON, 6f, -3.1f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
 	}
 }

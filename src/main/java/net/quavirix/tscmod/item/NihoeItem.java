@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class NihoeItem extends HoeItem {
 	public NihoeItem() {
-		super(FuItem.NICE_IRON, -2, -1f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
+		super(NiceIronPickaxeItem.NICE_IRON, -2, -1f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class NishooeItem extends ShovelItem {
 	public NishooeItem() {
-		super(FuItem.NICE_IRON, 1.5f, -3f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
+		super(NiceIronPickaxeItem.NICE_IRON, 1.5f, -3f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
 	}
 }

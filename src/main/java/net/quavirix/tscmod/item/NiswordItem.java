@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class NiswordItem extends SwordItem {
 	public NiswordItem() {
-		super(FuItem.NICE_IRON, 3, -2.4f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
+		super(NiceIronPickaxeItem.NICE_IRON, 3, -2.4f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
 	}
 }

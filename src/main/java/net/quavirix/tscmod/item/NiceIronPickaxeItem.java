@@ -6,7 +6,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class FuItem extends PickaxeItem {
+public class NiceIronPickaxeItem extends PickaxeItem {
 	// All five nice-iron tools: level 2, like iron, so the pickaxe harvests the deep ore
 	public static final Tier NICE_IRON = new Tier() {
 		public int m_6609_() {
@@ -34,7 +34,7 @@ public class FuItem extends PickaxeItem {
 		}
 	};
 
-	public FuItem() {
+	public NiceIronPickaxeItem() {
 		super(NICE_IRON, 1, -2.8f, new Item.Properties().m_41491_(TscServerModModTabs.TAB_TSC_MORE));
 	}
 }
