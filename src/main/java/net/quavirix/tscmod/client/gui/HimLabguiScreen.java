@@ -3,8 +3,6 @@ package net.quavirix.tscmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
 import net.quavirix.tscmod.procedures.G0Procedure;
 import net.quavirix.tscmod.procedures.G1Procedure;
 import net.quavirix.tscmod.procedures.G2Procedure;
@@ -30,7 +28,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
@@ -38,10 +35,8 @@ import net.minecraft.world.level.Level;
  * G0 to G8 procedures, all checked at the menu's block position x, y, z.
  */
 public class HimLabguiScreen extends AbstractContainerScreen<HimLabguiMenu> {
-	private final static HashMap<String, Object> guistate = HimLabguiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
-	private final Player entity;
 
 	public HimLabguiScreen(HimLabguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -49,7 +44,6 @@ public class HimLabguiScreen extends AbstractContainerScreen<HimLabguiMenu> {
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-		this.entity = container.entity;
 		// 176 by 166 is also passed as both the region and the texture size when drawing the
 		// background, so the whole image maps one to one onto the panel.
 		this.f_97726_ = 176;
@@ -166,11 +160,6 @@ public class HimLabguiScreen extends AbstractContainerScreen<HimLabguiMenu> {
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override

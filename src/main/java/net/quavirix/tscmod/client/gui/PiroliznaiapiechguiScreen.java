@@ -3,8 +3,6 @@ package net.quavirix.tscmod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
 import net.quavirix.tscmod.procedures.PiroxProcedure;
 import net.quavirix.tscmod.procedures.T11Procedure;
 import net.quavirix.tscmod.procedures.T12Procedure;
@@ -26,7 +24,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
@@ -34,10 +31,8 @@ import net.minecraft.world.level.Level;
  * procedures, checked at the menu's block position x, y, z.
  */
 public class PiroliznaiapiechguiScreen extends AbstractContainerScreen<PiroliznaiapiechguiMenu> {
-	private final static HashMap<String, Object> guistate = PiroliznaiapiechguiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
-	private final Player entity;
 
 	public PiroliznaiapiechguiScreen(PiroliznaiapiechguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -45,7 +40,6 @@ public class PiroliznaiapiechguiScreen extends AbstractContainerScreen<Pirolizna
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-		this.entity = container.entity;
 		// 176 by 166 is also passed as both the region and the texture size for the background
 		// draw, so the image maps one to one.
 		this.f_97726_ = 176;
@@ -141,11 +135,6 @@ public class PiroliznaiapiechguiScreen extends AbstractContainerScreen<Pirolizna
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override
